@@ -1,7 +1,6 @@
 // Plain stand-in for the EAI server, which is not to be had here: not the vendor's server. It
 // routes to no other system; it prints each request and answers it from a replies folder or with
-// the data received. Frames as the stand-in client library writes them: channel (modified UTF-8),
-// TTL (long), data length (int), data.
+// the data received. Frames are those of the stand-in client library's Message.
 package eaistandin;
 
 import java.io.DataInputStream;
@@ -14,6 +13,8 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+
+import com.miracom.oneoone.transceiverx.Message;
 
 /** Usage: java eaistandin.StandInEaiServer &lt;port&gt; [repliesFolder] */
 public class StandInEaiServer implements Runnable {
@@ -54,24 +55,17 @@ public class StandInEaiServer implements Runnable {
             DataInputStream in = new DataInputStream(client.getInputStream());
             DataOutputStream out = new DataOutputStream(client.getOutputStream());
             while (true) {
-                String channel = in.readUTF();
-                long ttl = in.readLong();
-                byte[] data = new byte[in.readInt()];
-                in.readFully(data);
-                System.out.println("channel: " + channel + "\nTTL: " + ttl + "\nXML:\n"
-                        + new String(data, StandardCharsets.UTF_8));
+                Message request = Message.readFrom(in);
+                String channel = request.channel();
+                System.out.println("channel: " + channel + "\nTTL: " + request.ttl() + "\nXML:\n"
+                        + new String(request.getData(), StandardCharsets.UTF_8));
 
-                byte[] reply = data;
                 Path file = replies == null ? null
                         : replies.resolve(channel.substring(channel.lastIndexOf('/') + 1) + ".xml");
                 if (file != null && Files.isRegularFile(file)) {
-                    reply = Files.readAllBytes(file);
+                    request.putData(Files.readAllBytes(file));
                 }
-                out.writeUTF(channel);
-                out.writeLong(ttl);
-                out.writeInt(reply.length);
-                out.write(reply);
-                out.flush();
+                request.writeTo(out);
             }
         } catch (EOFException e) {
             // the client closed its session

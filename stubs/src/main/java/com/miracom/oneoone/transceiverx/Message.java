@@ -33,11 +33,16 @@ public class Message {
         return data;
     }
 
-    long ttl() {
+    public String channel() {
+        return channel;
+    }
+
+    public long ttl() {
         return ttl;
     }
 
-    void writeTo(DataOutputStream out) throws IOException {
+    /** Writes this message as one frame; the stand-in EAI server frames its replies the same way. */
+    public void writeTo(DataOutputStream out) throws IOException {
         out.writeUTF(channel);
         out.writeLong(ttl);
         out.writeInt(data.length);
@@ -45,7 +50,7 @@ public class Message {
         out.flush();
     }
 
-    static Message readFrom(DataInputStream in) throws IOException {
+    public static Message readFrom(DataInputStream in) throws IOException {
         Message msg = new Message();
         msg.channel = in.readUTF();
         msg.ttl = in.readLong();
