@@ -35,7 +35,7 @@ public class KospoEAIAdapter {
 
     private Session session;
 
-    private boolean isXml;
+    private boolean isXml = true;    /*sendData always sends XML*/
 
     @Value("${server.eai.connectionString}")
     private String connectString;    /*EAI connection string*/
