@@ -29,7 +29,7 @@ public class KospoEAIAdapter {
 
     /**
      * Replaced on every initSession call, so one transceiver and one session exist only for the
-     * span of a single sendSync.
+     * span of a single sendSync; sendSync is synchronized, so concurrent sends take turns.
      */
     private Transceiver transceiver;
 
@@ -47,7 +47,7 @@ public class KospoEAIAdapter {
      * Sends data on channel /systemID/interfaceID and waits for one reply, decoded as UTF-8. The
      * session is torn down in finally, whether the exchange worked or not.
      */
-    private String sendSync(String interfaceID, String data, long timeOut) throws Exception {
+    private synchronized String sendSync(String interfaceID, String data, long timeOut) throws Exception {
 
         // 반환 데이터 (return)
         String replyData = null;

@@ -18,6 +18,9 @@ import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import kr.co.mivolix.ingw.IngwConfiguration;
 import kr.co.mivolix.ingw.vo.NRS_INNF_001;
@@ -160,6 +163,22 @@ class KospoEAIAdapterTest {
         assertEquals(7, res.getTRAN_ETC4());
         assertEquals("01012345678", res.getTRAN_PHONE());
         assertEquals(new Date(1_700_000_000_000L), res.getTRAN_DATE());
+    }
+
+    @Test
+    void concurrentSendsEachGetTheirOwnReply() throws Exception {
+        ExecutorService pool = Executors.newFixedThreadPool(8);
+        List<Future<NRS_INNF_012>> answers = new ArrayList<>();
+        for (int i = 0; i < 8; i++) {
+            NRS_INNF_012 req = new NRS_INNF_012();
+            req.setTRAN_PR(i);
+            answers.add(pool.submit(() -> (NRS_INNF_012) adapter.sendData("NRS_INNF_012", "NRS_INNF_012", req, NRS_INNF_012.class)));
+        }
+        for (int i = 0; i < 8; i++) {
+            assertNotNull(answers.get(i).get());
+            assertEquals(i, answers.get(i).get().getTRAN_PR());
+        }
+        pool.shutdown();
     }
 
     @Test
