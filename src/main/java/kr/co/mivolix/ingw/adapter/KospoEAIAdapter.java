@@ -189,9 +189,8 @@ public class KospoEAIAdapter {
             String xml = parseSndBeanToXml(rootKey, obj);
 
             logger.info("{}","send xml ---> \n"+ xml);
-            String interfaceID = transKey;
 
-            String retData = sendSync(interfaceID, xml, 60000);
+            String retData = sendSync(transKey, xml, 60000);
 
             logger.info("{}","res xml ---> \n"+ retData);
 
