@@ -1,9 +1,8 @@
 package kr.co.mivolix.ingw.vo;
 
 /**
- * The serial warning is silenced and no serialVersionUID is declared, so adding, removing or
- * retyping a field changes the default serial version and breaks reading instances written before
- * the change.
+ * Neither this class nor INFCommonInfo is Serializable, so no serialVersionUID is needed and the
+ * silenced serial warning never arises; the bean travels as XML only.
  */
 @SuppressWarnings("serial")
 public class NRS_INNF_013 extends INFCommonInfo {
